@@ -29,13 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts each screen as the app does and binds what it shows with that screen's binding. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  private static View contentOf(Activity activity) {
-    return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-  }
-
   private static <T extends ViewBinding> T show(Class<? extends Activity> screen,
       Function<View, T> bind) {
-    View content = contentOf(Robolectric.buildActivity(screen).setup().get());
+    Activity activity = Robolectric.buildActivity(screen).setup().get();
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     T binding = bind.apply(content);
     assertSame(content, binding.getRoot());
     return binding;
