@@ -98,7 +98,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       }
 
       // rootView, getRoot() and drawerLayout all refer to the same DrawerLayout.
-      return new ActivityHomeBinding((DrawerLayout) rootView, binding_content, drawerLayout,
+      return new ActivityHomeBinding(drawerLayout, binding_content, drawerLayout,
           binding_navHeader, navView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -164,8 +164,8 @@ public final class ActivityMyBidsBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again here, so getRoot() and main return the same ConstraintLayout.
-      return new ActivityMyBidsBinding((ConstraintLayout) rootView, backButton, bidHistory,
+      // getRoot() and main return the same ConstraintLayout.
+      return new ActivityMyBidsBinding(main, backButton, bidHistory,
           gameResults, header, jackpotBid, jackpotResult, main, starlineBid, starlineResult,
           titleText);
     }
